@@ -17,6 +17,6 @@ public class vistaweb extends Activity {
 		WebView web = new WebView(this);
 		web.setWebViewClient(new WebViewClient());
 		setContentView(web);
-		web.loadUrl(getIntent().getExtras().getString("urls"));
+		web.loadUrl(getIntent().getStringExtra("urls"));
 	}
 }

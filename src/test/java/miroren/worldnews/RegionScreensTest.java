@@ -2,6 +2,7 @@ package miroren.worldnews;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -102,6 +103,6 @@ public class RegionScreensTest {
 		vistaweb page = Robolectric.buildActivity(vistaweb.class, started).setup().get();
 		WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals("http://www.qlwb.com.cn", Shadows.shadowOf(web).getLastLoadedUrl());
-		assertTrue(Shadows.shadowOf(web).getWebViewClient() != null);
+		assertNotNull(Shadows.shadowOf(web).getWebViewClient());
 	}
 }
