@@ -592,12 +592,13 @@ public class chamern extends Activity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                // A failed load is only turned into a text message. No retry is made, so after a
+                // A failed load is only logged as a debug message. No retry is made, so after a
                 // failure no full-screen ad appears for the rest of this activity instance.
                 String errorReason = getErrorReason(errorCode);
                 // The message is assembled from the reason text. For an unlisted code, the
                 // parentheses are left empty.
                 String errorMessage = String.format("onAdFailedToLoad (%s)", errorReason);
+                Log.d("", errorMessage);
             }
 
             @Override

@@ -802,6 +802,7 @@ public class chamers extends Activity {
                 // getErrorReason.
                 String message = String.format("onAdFailedToLoad (%s)",
                         getErrorReason(errorCode));
+                Log.d("", message);
             }
 
             // Closing the ad leaves the activity open unless exitApp is true.

@@ -216,9 +216,10 @@ public class chasia extends Activity {
 	    		showAdInter();
 	    	}
 	    	public void onAdFailedToLoad(int errorCode) {
-	    		// The formatted message goes nowhere, so a failed load leaves the screen unchanged
+	    		// The formatted message is only logged, so a failed load leaves the screen unchanged
 	    		// and no ad is shown.
 	    		String message = String.format("onAdFailedToLoad (%s)",   getErrorReason(errorCode));
+	    		Log.d("", message);
 	    	}
 	    	public void onAdClosed() {
 	    		// exitApp starts false and nothing in this class sets it, so closing the ad

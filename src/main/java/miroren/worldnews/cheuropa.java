@@ -1104,6 +1104,7 @@ public class cheuropa extends Activity {
 				// getErrorReason. A failed load leaves the activity running with no interstitial
 				// and no further attempt.
 				String message = String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+				Log.d("", message);
 			
 			}
 			// Closing the interstitial finishes this activity only when exitApp is true. Otherwise
