@@ -633,14 +633,14 @@ public class chamern extends Activity {
      * live ones.
      */
     public void loadInterstitial() {
-        AdRequest adRequest1 = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("Insert Hashed Device Id")
                 .build();
 
         // loadAd returns at once, and the result arrives later through the listener set in
         // launchInter().
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
